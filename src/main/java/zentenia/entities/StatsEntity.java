@@ -1,0 +1,6 @@
+package zentenia.entities;
+
+public interface StatsEntity {
+
+    int getLevel();
+}
