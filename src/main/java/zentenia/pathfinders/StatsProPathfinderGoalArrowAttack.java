@@ -1,6 +1,5 @@
 package zentenia.pathfinders;
 
-import arrowpro.arrow.ArrowType;
 import arrowpro.arrow.ProArrow;
 
 import zentenia.ZenteNia;
@@ -24,8 +23,7 @@ public class StatsProPathfinderGoalArrowAttack extends StatsPathfinderGoalArrowA
             EntityArrow entityarrow;
             if(ZenteNia.getPlugin().isArrowProLoaded()) {
                 if(shooter instanceof StatsEntitySkeleton) {
-                    ArrowType type = StatsEntitySkeleton.arrow;
-                    entityarrow = new ProArrow(world, type.newAction(), shooter, target, 1.6F, 12F);
+                    entityarrow = new ProArrow(world, StatsEntitySkeleton.arrow.newAction(), shooter, target, 1.6F, 12F);
                 } else {
                     entityarrow = new EntityArrow(world, shooter, target, 1.6F, 12F);
                 }
