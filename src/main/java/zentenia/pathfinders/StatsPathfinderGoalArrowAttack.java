@@ -11,10 +11,10 @@ public abstract class StatsPathfinderGoalArrowAttack {
 
     protected int attackMode;
 
-    public StatsPathfinderGoalArrowAttack(EntityLiving entityliving, float f, int j, int k) {
+    public StatsPathfinderGoalArrowAttack(EntityLiving entityliving, float f, int attackMode, int k) {
         shooter = entityliving;
         world = entityliving.world;
-        attackMode = j;
+        this.attackMode = attackMode;
     }
 
     protected abstract void shoot();

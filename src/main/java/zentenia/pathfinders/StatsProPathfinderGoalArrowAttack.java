@@ -13,8 +13,8 @@ import net.minecraft.server.MathHelper;
 
 public class StatsProPathfinderGoalArrowAttack extends StatsPathfinderGoalArrowAttack {
 
-    public StatsProPathfinderGoalArrowAttack(EntityLiving entityliving, float f, int j, int k) {
-        super(entityliving, f, j, k);
+    public StatsProPathfinderGoalArrowAttack(EntityLiving entityliving, float f, int attackMode, int k) {
+        super(entityliving, f, attackMode, k);
     }
 
     @Override
